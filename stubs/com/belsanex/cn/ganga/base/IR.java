@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host SDK framework that loads this adapter (no registry serves it): a small
+ * replacement with only the members the adapter calls.
+ */
+package com.belsanex.cn.ganga.base;
+
+/** Where packaged resources are looked up. */
+public class IR {
+	public static String Base() {
+		return "/";
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host SDK framework that loads this adapter (no registry serves it): a small
+ * replacement with only the members the adapter calls.
+ */
+package com.belsanex.cn.ganga.helper;
+
+public interface SFOnlineExitListener {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host SDK framework that loads this adapter (no registry serves it): a small
+ * replacement with only the members the adapter calls.
+ */
+package com.belsanex.cn.ganga.helper;
+
+public interface SFOnlineLoginListener {
+	void onLoginSuccess(SFOnlineUser user, Object customParams);
+
+	void onLoginFailed(String reason, Object customParams);
+
+	void onLogout(Object customParams);
+}

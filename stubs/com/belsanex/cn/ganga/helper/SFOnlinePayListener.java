@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host SDK framework that loads this adapter (no registry serves it): a small
+ * replacement with only the members the adapter calls.
+ */
+package com.belsanex.cn.ganga.helper;
+
+/** Answer to a pay or charge request. */
+public interface SFOnlinePayListener {
+	void onSuccess(String message);
+
+	void onFailed(String reason);
+}
