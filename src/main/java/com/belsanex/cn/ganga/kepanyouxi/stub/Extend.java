@@ -18,6 +18,8 @@ public class Extend implements IExtend{
 	public void setRoleData(Context context,String gameRoleID,
 			String gameRoleName, String gameRoleGrade,
 			String serverID,String serverName ) {
+		GameInfoSF gi=GameInfoSF.getInfo();
+		GameInfoSF.setRoleData(context, gameRoleID, gameRoleName, gameRoleGrade, serverID, serverName, gi.getOrderId(), gi.getCode());
 	}
 	@Override
 	public void setData(Context context, String type, Object data) {
