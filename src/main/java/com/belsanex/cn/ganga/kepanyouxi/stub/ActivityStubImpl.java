@@ -47,28 +47,28 @@ public class ActivityStubImpl implements IActivityStub {
 
 	public static String TAG="sfwarning";
 	@Override
-	public void applicationInit(Activity zctx) {
+	public void applicationInit(Activity activity) {
 	}
 
 	@Override
-	public void applicationDestroy(Activity zctx) {
+	public void applicationDestroy(Activity activity) {
 
 	}
 
 	@Override
-	public void onActivityResult(Activity zctx, int requestCode, int resultCode, Intent data) {
+	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
 	}
 
 	@Override
-	public void onCreate(Activity zctx) {
+	public void onCreate(Activity activity) {
 		// Must be stored before initSDK, because the init and login callbacks read maActivity.
-		maActivity=zctx;
+		maActivity=activity;
 
-		initSDK(zctx);
+		initSDK(activity);
 	}
 
 	@Override
-	public void onDestroy(Activity zctx) {
+	public void onDestroy(Activity activity) {
 		ZCProxy.onZCDestroy();
 	}
 
@@ -78,17 +78,17 @@ public class ActivityStubImpl implements IActivityStub {
 	}
 
 	@Override
-	public void onPause(Activity zctx) {
+	public void onPause(Activity activity) {
 		ZCProxy.onZCPause();
 	}
 
 	@Override
-	public void onRestart(Activity zctx) {
+	public void onRestart(Activity activity) {
 
 	}
 
 	@Override
-	public void onResume(Activity zctx) {
+	public void onResume(Activity activity) {
 		ZCProxy.onZCResume();
 	}
 
@@ -142,20 +142,20 @@ public class ActivityStubImpl implements IActivityStub {
 	    return applicationName;
 	}
 
-	public void onConfigurationChanged(Activity zpActivity, Configuration newConfig) {
+	public void onConfigurationChanged(Activity activity, Configuration newConfig) {
 
 	}
 
-	public void onRequestPermissionsResult(Activity zpActivity, int requestCode,
+	public void onRequestPermissionsResult(Activity activity, int requestCode,
 			String[] permissions, int[] grantResults) {
 		ZCProxy.onZCRequestPermissionsResult(requestCode, permissions, grantResults);
 
 	}
-	public void initSDK(Activity zctx)
+	public void initSDK(Activity activity)
 	{
 		// instance() is called twice but returns the same cached object, so appId and appKey come
 		// from a single load.
-		ZCProxy.init(zctx, KepanyouxiData.instance().appId, KepanyouxiData.instance().appKey, new ZCSDKEventReceiver()
+		ZCProxy.init(activity, KepanyouxiData.instance().appId, KepanyouxiData.instance().appKey, new ZCSDKEventReceiver()
 		{
 			@Override
 			public void onZCPaySuccess() //支付成功

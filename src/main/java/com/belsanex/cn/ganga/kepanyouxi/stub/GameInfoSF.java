@@ -203,8 +203,8 @@ public class GameInfoSF {
 		return Balance;
 	}
 
-	public void setBalance(String mbalance) {
-		this.Balance = mbalance;
+	public void setBalance(String balance) {
+		this.Balance = balance;
 	}
 
 	public String getVip() {
@@ -219,8 +219,8 @@ public class GameInfoSF {
 		return partyName;
 	}
 
-	public void setPartyName(String partyname) {
-		this.partyName = partyname;
+	public void setPartyName(String partyName) {
+		this.partyName = partyName;
 	}
 	public String getOrderId() {
 		return orderId;

@@ -17,7 +17,7 @@ public class InitListenerFactory implements IInitListener {
 	}
 
 	@Override
-	public void setInitListener(Context paramContext, SFOnlineInitListener sfInitListener) {
+	public void setInitListener(Context context, SFOnlineInitListener sfInitListener) {
 		mInitListener=sfInitListener;
 	}
 
