@@ -137,9 +137,8 @@ public class ActivityStubImpl implements IActivityStub {
 	    } catch (PackageManager.NameNotFoundException e) {
 	        applicationInfo = null;
 	    }
-	    String applicationName = (String) packageManager
+	    return (String) packageManager
 	            .getApplicationLabel(applicationInfo);
-	    return applicationName;
 	}
 
 	public void onConfigurationChanged(Activity activity, Configuration newConfig) {

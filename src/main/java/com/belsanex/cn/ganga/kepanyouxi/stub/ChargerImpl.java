@@ -73,10 +73,8 @@ public class ChargerImpl extends Charger implements DoAfter {
 	private void pay(SFOrder order) {
 		// unitPrice is in fen. For example, unitPrice 150 and defaultCount 2 give 300 fen, sent as
 		// the yuan string from valueOfRMBYuan.
-		BigDecimal a = new BigDecimal(payInfo.unitPrice);
-		BigDecimal b = new BigDecimal(payInfo.defaultCount);
-		SFMoney money = SFMoney.createFromRMBFen(a);
-		money = money.multiply(b);
+		SFMoney money = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice));
+		money = money.multiply(new BigDecimal(payInfo.defaultCount));
 		String price=money.valueOfRMBYuan().toString();
 
 		GameInfoSF gi = GameInfoSF.getInfo();
