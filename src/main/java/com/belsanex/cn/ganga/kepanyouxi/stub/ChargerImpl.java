@@ -35,7 +35,7 @@ public class ChargerImpl extends Charger implements DoAfter {
 		// Resets the counter that charge mode sets from defaultCount in afterSuccess.
 		payCount = 0;
 		payInfo.isCharge = false;
-		this.payInfo = payInfo;
+		ChargerImpl.payInfo = payInfo;
 		createOrder(context, payInfo, this, null);
 	}
 
@@ -43,7 +43,7 @@ public class ChargerImpl extends Charger implements DoAfter {
 	public void charge(Context context, PayInfo payInfo) {
 		this.context = context;
 		payInfo.isCharge = true;
-		this.payInfo = payInfo;
+		ChargerImpl.payInfo = payInfo;
 		createOrder(context, payInfo, this, null);
 	}
 

@@ -34,7 +34,7 @@ public class UserManagerImpl implements IUserManager, SFOnlineLoginListener {
 	@Override
 	public void setUserListener(Activity ctx, SFOnlineLoginListener loginListener) {
 		// Assigns the static field, so the last listener set replaces any earlier one.
-		this.loginListener = loginListener;
+		UserManagerImpl.loginListener = loginListener;
 	}
 
 	@Override
