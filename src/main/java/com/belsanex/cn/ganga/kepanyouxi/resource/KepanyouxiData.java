@@ -33,7 +33,7 @@ public class KepanyouxiData {
 				IPR resourceBufferReader = new IPR(bytesDecode);
 				int magic = resourceBufferReader.readI32();
 				// A wrong magic number aborts parsing, leaving appId and appKey at their defaults.
-				if (magic != Resource.ONLIE_CF_MAGIC) throw new Exception();
+				if (magic != Resource.ONLINE_CONFIG_MAGIC) throw new Exception();
 				
 				instance.appId = resourceBufferReader.readUTF8AsStringWithLength(2);
 				instance.appKey = resourceBufferReader.readUTF8AsStringWithLength(2);

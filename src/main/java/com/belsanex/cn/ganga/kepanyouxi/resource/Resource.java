@@ -7,7 +7,7 @@ public class Resource {
 	/**
 	 * Must equal the first 32-bit integer of the decoded config, or KepanyouxiData rejects it.
 	 */
-	public static final int ONLIE_CF_MAGIC = -1995896575;
+	public static final int ONLINE_CONFIG_MAGIC = -1995896575;
 
 	/**
 	 * Resource file name, appended to IR.Base() when loading the config.
