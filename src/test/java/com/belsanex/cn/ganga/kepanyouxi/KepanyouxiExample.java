@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start: plays the host framework's part, loading the adapter and driving one game session
+ * Plays the host framework's part, loading the adapter and driving one game session
  * through it. Run with: mvn -q test -Dtest=KepanyouxiExample
  */
 @RunWith(RobolectricTestRunner.class)

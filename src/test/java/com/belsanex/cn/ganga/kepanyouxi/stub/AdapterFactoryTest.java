@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each job of the adapter, driven as the host framework drives it, against the SDK stand-in. */
+/** Each call of the adapter, driven as the host framework drives it, against the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterFactoryTest {
 	private static final String ROLE = "{\"roleId\":\"r7\",\"roleName\":\"Hero\",\"zoneId\":\"z3\",\"zoneName\":\"East\"}";
